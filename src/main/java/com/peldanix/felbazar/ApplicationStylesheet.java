@@ -9,7 +9,4 @@ import org.appcelerator.titanium.TiStylesheet;
 public final class ApplicationStylesheet
 	extends TiStylesheet
 {
-	public ApplicationStylesheet() {
-		super();
-	}
 }

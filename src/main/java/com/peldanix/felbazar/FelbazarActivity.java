@@ -8,7 +8,4 @@ import org.appcelerator.titanium.TiRootActivity;
 public final class FelbazarActivity
 	extends TiRootActivity
 {
-	public FelbazarActivity() {
-		super();
-	}
 }
