@@ -11,29 +11,29 @@ public final class FelbazarAppInfo implements ITiAppInfo {
     private static final String LCAT = "AppInfo";
 
     public FelbazarAppInfo(TiApplication app) {
-// Each setting below is written to both the system and app property stores with the same value.
-// Change both lines of a pair together so readers of either store agree.
-TiProperties systemProperties = app.getSystemProperties();
-TiProperties appProperties = app.getAppProperties();
-systemProperties.setInt("ti.android.bug2373.restartDelay", 500);
-appProperties.setInt("ti.android.bug2373.restartDelay", 500);
-systemProperties.setString("ti.android.bug2373.buttonText", "Cliquez ici");
-appProperties.setString("ti.android.bug2373.buttonText", "Cliquez ici");
-systemProperties.setInt("ti.android.bug2373.finishDelay", 0);
-appProperties.setInt("ti.android.bug2373.finishDelay", 0);
-systemProperties.setBool("ti.android.bug2373.skipAlert", true);
-appProperties.setBool("ti.android.bug2373.skipAlert", true);
-// "system" leaves unitless dimensions to the platform's default unit.
-systemProperties.setString("ti.ui.defaultunit", "system");
-appProperties.setString("ti.ui.defaultunit", "system");
-systemProperties.setString("ti.android.bug2373.message", "");
-appProperties.setString("ti.android.bug2373.message", "");
-systemProperties.setBool("ti.android.bug2373.disableDetection", false);
-appProperties.setBool("ti.android.bug2373.disableDetection", false);
-systemProperties.setString("ti.android.bug2373.title", "Initialisation");
-appProperties.setString("ti.android.bug2373.title", "Initialisation");
-systemProperties.setString("ti.deploytype", "production");
-appProperties.setString("ti.deploytype", "production");
+        // Each setting below is written to both the system and app property stores with the same value.
+        // Change both lines of a pair together so readers of either store agree.
+        TiProperties systemProperties = app.getSystemProperties();
+        TiProperties appProperties = app.getAppProperties();
+        systemProperties.setInt("ti.android.bug2373.restartDelay", 500);
+        appProperties.setInt("ti.android.bug2373.restartDelay", 500);
+        systemProperties.setString("ti.android.bug2373.buttonText", "Cliquez ici");
+        appProperties.setString("ti.android.bug2373.buttonText", "Cliquez ici");
+        systemProperties.setInt("ti.android.bug2373.finishDelay", 0);
+        appProperties.setInt("ti.android.bug2373.finishDelay", 0);
+        systemProperties.setBool("ti.android.bug2373.skipAlert", true);
+        appProperties.setBool("ti.android.bug2373.skipAlert", true);
+        // "system" leaves unitless dimensions to the platform's default unit.
+        systemProperties.setString("ti.ui.defaultunit", "system");
+        appProperties.setString("ti.ui.defaultunit", "system");
+        systemProperties.setString("ti.android.bug2373.message", "");
+        appProperties.setString("ti.android.bug2373.message", "");
+        systemProperties.setBool("ti.android.bug2373.disableDetection", false);
+        appProperties.setBool("ti.android.bug2373.disableDetection", false);
+        systemProperties.setString("ti.android.bug2373.title", "Initialisation");
+        appProperties.setString("ti.android.bug2373.title", "Initialisation");
+        systemProperties.setString("ti.deploytype", "production");
+        appProperties.setString("ti.deploytype", "production");
     }
 
     @Override

@@ -27,14 +27,14 @@ public final class FelbazarApplication extends TiApplication {
         // Registered before KrollRuntime.init so the binding exists when the runtime starts.
         v8Runtime.addExternalModule("facebook", FacebookBootstrap.class);
 
-       KrollRuntime.init(this, v8Runtime);
+        KrollRuntime.init(this, v8Runtime);
         stylesheet = new ApplicationStylesheet();
         postOnCreate();
 
-        KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook", "facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "3.0.2", 
-"Allows facebook integration for Titanium apps", "Jane Roe", "Apache Public License v2", 
-"Copyright (c) 2009-2013 by Appcelerator, Inc."));
-}
+        KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook", "facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "3.0.2",
+                "Allows facebook integration for Titanium apps", "Jane Roe", "Apache Public License v2",
+                "Copyright (c) 2009-2013 by Appcelerator, Inc."));
+    }
 
     /**
      * Empty override: no custom module verification runs for this app.
