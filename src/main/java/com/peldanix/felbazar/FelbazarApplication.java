@@ -40,7 +40,7 @@ public final class FelbazarApplication
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo(
 			"Facebook",
 			"facebook",
-			"e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", // module id
+			"e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", // module guid
 			"3.0.2", // module version
 			"Allows facebook integration for Titanium apps", // description
 			"Jane Doe", // author
